@@ -1,0 +1,4 @@
+// AndEngine stand-in: a plain type.
+package org.anddev.andengine.engine.options.resolutionpolicy;
+
+public class FillResolutionPolicy {}

@@ -1,0 +1,4 @@
+// AndEngine stand-in: a plain type.
+package org.anddev.andengine.entity.particle.modifier;
+
+public class VelocityInitializer {}
