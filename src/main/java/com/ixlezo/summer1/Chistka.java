@@ -1,6 +1,7 @@
 package com.ixlezo.summer1;
 
 import android.app.Activity;
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
@@ -69,14 +70,16 @@ import com.airpush.android.Airpush;
 }
 	
 	/**
-	 * Click handler for a view. If no installed app handles the market: scheme, startActivity
-	 * throws ActivityNotFoundException.
+	 * Click handler for a view. If no installed app handles the market: scheme, nothing opens.
 	 */
 	public void rate(View v){
 		
     	 Intent i=new Intent(Intent.ACTION_VIEW);
          i.setData(Uri.parse("market://details?id=com.ixlezo.summer1"));
+         try {
          startActivity(i);
+         } catch (ActivityNotFoundException e) {
+         }
          
       }
 
