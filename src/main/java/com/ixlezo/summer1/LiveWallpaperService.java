@@ -5,7 +5,6 @@ import org.anddev.andengine.engine.camera.Camera;
 import org.anddev.andengine.engine.options.EngineOptions;
 import org.anddev.andengine.engine.options.EngineOptions.ScreenOrientation;
 import org.anddev.andengine.engine.options.resolutionpolicy.FillResolutionPolicy;
-import org.anddev.andengine.entity.particle.modifier.VelocityInitializer;
 import org.anddev.andengine.entity.scene.Scene;
 import org.anddev.andengine.entity.sprite.AnimatedSprite;
 import org.anddev.andengine.extension.ui.livewallpaper.BaseLiveWallpaperService;
@@ -33,7 +32,6 @@ public class LiveWallpaperService extends BaseLiveWallpaperService{
 	
 	private ScreenOrientation mScreenOrientation;
 	private AnimatedSprite mAnimatedSprite;
-	private VelocityInitializer mVelocityInitializer;
 	
 	@Override
 	public Engine onLoadEngine() {
