@@ -27,8 +27,8 @@ public class LiveWallpaperService extends BaseLiveWallpaperService{
 	private TextureRegion fon;
     private TiledTextureRegion anime;
 
-	private Texture mTexture;
-	private Texture mTexture2;
+	private Texture mBackgroundTexture;
+	private Texture mFramesTexture;
 	
 	private ScreenOrientation mScreenOrientation;
 	private AnimatedSprite mAnimatedSprite;
@@ -42,17 +42,17 @@ public class LiveWallpaperService extends BaseLiveWallpaperService{
 	
 	@Override
 	public void onLoadResources() {
-		this.mTexture = new Texture(1024, 1024);
+		this.mBackgroundTexture = new Texture(1024, 1024);
 		// Each texture must be large enough to hold its image placed at (0,0). The 2048 texture
 		// holds the frame sheet.
-		this.mTexture2 = new Texture(2048, 2048);
+		this.mFramesTexture = new Texture(2048, 2048);
         // The sheet is split into 2 columns by 2 rows, which gives 4 frames.
-        this.anime = TextureRegionFactory.createTiledFromAsset(this.mTexture2, this, "gfx/cadrs.png", 0, 0, 2, 2);
-		this.fon = TextureRegionFactory.createFromAsset(this.mTexture, this, "gfx/fon.png", 0, 0);
+        this.anime = TextureRegionFactory.createTiledFromAsset(this.mFramesTexture, this, "gfx/cadrs.png", 0, 0, 2, 2);
+		this.fon = TextureRegionFactory.createFromAsset(this.mBackgroundTexture, this, "gfx/fon.png", 0, 0);
 	
 		// Textures have to be loaded into the texture manager before their regions can render.
-		this.getEngine().getTextureManager().loadTexture(this.mTexture2);
-		this.getEngine().getTextureManager().loadTexture(this.mTexture);
+		this.getEngine().getTextureManager().loadTexture(this.mFramesTexture);
+		this.getEngine().getTextureManager().loadTexture(this.mBackgroundTexture);
 	}
 
 	public Scene onLoadScene() {
