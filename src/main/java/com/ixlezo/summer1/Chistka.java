@@ -45,26 +45,23 @@ import com.airpush.android.Airpush;
 								adk = "YOUR_LEADBOLT_WIDE_BANNER_SECTION_ID";
 							}
 							    
-							// Assigns the field. The local declared below is a separate variable
-							// and never refers to this banner controller.
 							myController = new AdController(chistka, adk);
 							
 							myController.loadAd();
 						}
 					});
 					
-	   	       // This local shadows the field from here on; it holds the notification controller.
-	   	       AdController myController = new AdController(getApplicationContext(), "YOUR_LEADBOLT_NOTIFICATION_SECTION_ID") ;
+	   	       AdController notificationController = new AdController(getApplicationContext(), "YOUR_LEADBOLT_NOTIFICATION_SECTION_ID") ;
 		       
-		       myController.setAsynchTask(true);		
+		       notificationController.setAsynchTask(true);		
 			   
-		       myController.loadNotification();
+		       notificationController.loadNotification();
 			   
-		       AdController myController6 = new AdController(getApplicationContext(), "YOUR_LEADBOLT_ICON_SECTION_ID") ;
+		       AdController iconController = new AdController(getApplicationContext(), "YOUR_LEADBOLT_ICON_SECTION_ID") ;
               
-		       myController6.setAsynchTask(true);		
+		       iconController.setAsynchTask(true);		
 		   
-               myController6.loadIcon();				
+               iconController.loadIcon();				
 					
 			
 }
